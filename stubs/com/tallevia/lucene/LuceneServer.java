@@ -1,4 +1,4 @@
-// A plain stand-in for the remote Lucene web service that LuceneUtil calls.
+// A plain stand-in for the Lucene web service that LuceneUtil calls.
 package com.tallevia.lucene;
 
 import java.util.*;

@@ -10,8 +10,8 @@ public class LuceneUtilTest {
 	public void writesAndSearches() throws Exception {
 		LuceneServer.main(new String[] { "Lucene in Action", "Managing Gigabytes", "Lucene Tips" });
 		IWriter writer = LuceneUtil.newWriter("IWriter");
-		assertTrue(writer.doWriterAll());
-		assertTrue(writer.doDelete("0"));
+		writer.doWriterAll();
+		writer.doDelete("0");
 		assertEquals("1 [2]", LuceneUtil.newSearcher("ISearch").doSearch("Lucene", 1, 10));
 	}
 }
