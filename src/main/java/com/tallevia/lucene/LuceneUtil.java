@@ -6,14 +6,15 @@ import java.net.MalformedURLException;
 
 import org.codehaus.xfire.XFireFactory;
 import org.codehaus.xfire.client.XFireProxyFactory;
+import org.codehaus.xfire.service.Service;
 import org.codehaus.xfire.service.binding.ObjectServiceFactory;
 
 public class LuceneUtil {
 
 	
 	public static ISearch newSearcher(String wsdl) throws MalformedURLException{
-		org.codehaus.xfire.service.Service srvcModel;
-	    org.codehaus.xfire.client.XFireProxyFactory factory;
+		Service srvcModel;
+	    XFireProxyFactory factory;
 	    String url;
 
         srvcModel = (new ObjectServiceFactory()).create(ISearch.class);
@@ -28,8 +29,8 @@ public class LuceneUtil {
 	
 	
 	public static IWriter newWriter(String wsdl) throws MalformedURLException{
-		org.codehaus.xfire.service.Service srvcModel;
-	    org.codehaus.xfire.client.XFireProxyFactory factory;
+		Service srvcModel;
+	    XFireProxyFactory factory;
 	    String url;
 
         srvcModel = (new ObjectServiceFactory()).create(IWriter.class);
