@@ -17,7 +17,7 @@ public class LuceneUtil {
 	    XFireProxyFactory factory;
 	    String url;
 
-        srvcModel = (new ObjectServiceFactory()).create(ISearch.class);
+        srvcModel = new ObjectServiceFactory().create(ISearch.class);
         factory = new XFireProxyFactory(XFireFactory.newInstance().getXFire());
         url = Env.getInstance().getProperty("lucene_url")+wsdl;
         
@@ -33,7 +33,7 @@ public class LuceneUtil {
 	    XFireProxyFactory factory;
 	    String url;
 
-        srvcModel = (new ObjectServiceFactory()).create(IWriter.class);
+        srvcModel = new ObjectServiceFactory().create(IWriter.class);
         factory = new XFireProxyFactory(XFireFactory.newInstance().getXFire());
         url = Env.getInstance().getProperty("lucene_url")+wsdl;
         
